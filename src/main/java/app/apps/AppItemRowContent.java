@@ -1,0 +1,41 @@
+package app.apps;
+
+import callbacks.Callback0;
+import callbacks.Callback2;
+import result.UnitValue;
+import runtime.GroupComposer;
+import runtime.RuntimeFunctions;
+import support.LambdaBase;
+import uistate.FocusHandle;
+
+/**
+ * Restart block that reruns AppItem.Content with the same arguments when its scope is invalidated.
+ */
+public final class AppItemRowContent extends LambdaBase implements Callback2 {
+    public final AppItem $appItem;
+    public final boolean $isShowLongPress;
+    public final Callback0 $onClick;
+    public final Callback0 $onLongClick;
+    public final FocusHandle $focusRequester;
+    public final int $$changed;
+
+    public AppItemRowContent(AppItem appItem, boolean isShowLongPress, Callback0 onClick, Callback0 onLongClick, FocusHandle focusRequester, int changed) {
+        super(2);
+        this.$appItem = appItem;
+        this.$isShowLongPress = isShowLongPress;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$focusRequester = focusRequester;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        ((Number) obj2).intValue();
+        // The changed flags are forced to include bit 1 before being passed on, and the incoming
+        // integer is ignored.
+        this.$appItem.Content(this.$isShowLongPress, this.$onClick, this.$onLongClick, this.$focusRequester, composer, RuntimeFunctions.changedFlags(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

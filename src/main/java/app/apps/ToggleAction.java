@@ -1,0 +1,96 @@
+package app.apps;
+
+import callbacks.Callback0;
+import input.InputService;
+import input.KeyboardCommand;
+import input.SessionToken;
+import result.UnitValue;
+import runtime.MutableValue;
+import saveable.RegistryEntry;
+import support.Checks;
+import support.LambdaBase;
+import textfield.TextFieldStatus;
+import textinput.InputSession;
+import textinput.PlatformInputSession;
+import uistate.FocusHandle;
+
+/**
+ * Zero-argument action whose meaning depends on kind; the two fields are reused with different
+ * types per kind.
+ */
+public final class ToggleAction extends LambdaBase implements Callback0 {
+    public final int kind;
+    public final Object $this_AppItem;
+    public final Object $onItemToggle;
+    public final boolean $isShowLongPress;
+
+    /**
+     * This constructor always builds kind 2, the text field focus and keyboard action.
+     */
+    public ToggleAction(TextFieldStatus textFieldStatus, FocusHandle focusHandle, boolean flag) {
+        super(0);
+        this.kind = 2;
+        this.$this_AppItem = textFieldStatus;
+        this.$onItemToggle = focusHandle;
+        this.$isShowLongPress = flag;
+    }
+
+    public ToggleAction(boolean flag, Object first, Comparable second, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$isShowLongPress = flag;
+        this.$this_AppItem = first;
+        this.$onItemToggle = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Without long press mode the click runs the given callback; with it, the click
+                // flips the item's hidden flag.
+                if (!this.$isShowLongPress) {
+                    ((Callback0) this.$this_AppItem).invoke();
+                } else {
+                    AppItem appItem = (AppItem) this.$onItemToggle;
+                    MutableValue hideState = appItem.hideState;
+                    // hideState must hold a Boolean; a null value would throw when unboxed.
+                    hideState.setValue(Boolean.valueOf(!((Boolean) hideState.getValue()).booleanValue()));
+                }
+                return unit;
+            case 1:
+                // Kind 1 unregisters the key only when the flag is set; otherwise it does nothing.
+                if (this.$isShowLongPress) {
+                    RegistryEntry entry = (RegistryEntry) this.$this_AppItem;
+                    String key = (String) this.$onItemToggle;
+                    entry.getClass();
+                    Checks.checkNotNullParameter(key, "key");
+                    entry.registry.unregister(key);
+                }
+                return unit;
+            default:
+                // Any kind above 1 takes this branch, which casts the fields to a text field
+                // status and focus handle.
+                boolean showKeyboard = !this.$isShowLongPress;
+                TextFieldStatus textFieldStatus = (TextFieldStatus) this.$this_AppItem;
+                // An unfocused field only requests focus; the keyboard is shown only when it
+                // already has focus and the flag is off.
+                if (!textFieldStatus.hasFocus()) {
+                    ((FocusHandle) this.$onItemToggle).requestFocus();
+                } else if (showKeyboard) {
+                    InputSession session = textFieldStatus.inputSession;
+                    if (session != null) {
+                        InputService service = ((PlatformInputSession) session).service;
+                        // The show command is sent only while an input session is active.
+                        if (((SessionToken) service.activeSession.get()) != null) {
+                            service.commands.send(KeyboardCommand.ShowKeyboard);
+                        }
+                    }
+                }
+                // This branch returns TRUE rather than the unit value.
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.window;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import collections.ListFactory;
+
+/**
+ * Marks the whole view, from origin to width by height, as excluded from system gestures.
+ */
+public final class SystemGestureExclusion extends ExclusionHelper {
+    @Override
+    public final void applyExclusion(View view, int width, int height) {
+        view.setSystemGestureExclusionRects(ListFactory.listOf(new Rect[]{new Rect(0, 0, width, height)}));
+    }
+}
