@@ -7,15 +7,15 @@ import com.zenralio.nolauncher.R;
 
 import focus.FocusRequester;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shapes;
 
 import input.InputHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -83,13 +83,13 @@ public final class ActionButtonItem extends Lambda implements Function3 {
                         if (stateChanged || onFocus == empty) {
                             // Focus changes write to the shared state, which picks the highlight
                             // colour below.
-                            onFocus = new FocusAction(state, 3);
+                            onFocus = new StateUpdater(state, 3);
                             composer.updateRememberedValue(onFocus);
                         }
                         composer.end(false);
                         TextKt.Text(text,
                                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(modifier,
-                                (Function1) onFocus), true, null), ((Boolean) state.getValue()).booleanValue() ? AppTheme.focusedBackground : Color.Transparent,
+                                (Function1) onFocus), true, null), ((Boolean) state.getValue()).booleanValue() ? Theme.focusColor : Color.Transparent,
                                 Shapes.RectangleShape), new MainActions(activity, 2)), 16), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65020);
                     }
@@ -122,13 +122,13 @@ public final class ActionButtonItem extends Lambda implements Function3 {
                         if (stateChanged || onFocus == empty) {
                             // Other focus action variant than the version row, with the same state
                             // write.
-                            onFocus = new FocusAction(state, 4);
+                            onFocus = new StateUpdater(state, 4);
                             composer.updateRememberedValue(onFocus);
                         }
                         composer.end(false);
                         TextKt.Text(text,
                                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(modifier,
-                                (Function1) onFocus), true, null), ((Boolean) state.getValue()).booleanValue() ? AppTheme.focusedBackground : Color.Transparent,
+                                (Function1) onFocus), true, null), ((Boolean) state.getValue()).booleanValue() ? Theme.focusColor : Color.Transparent,
                                 Shapes.RectangleShape), new MainActions(activity, 4)), 16), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65020);
                     }

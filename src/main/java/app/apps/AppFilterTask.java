@@ -28,7 +28,7 @@ public final class AppFilterTask extends m3.i_2 implements r3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         AppFilterTask task = (AppFilterTask) b((x_2) scope, (k3.d_2) continuation);
-        g3.i_2 unit = g3.i_2.a;
+        Object unit = g3.i_2.a;
         task.r(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class AppFilterTask extends m3.i_2 implements r3.e_2 {
         // list and arrayList are the same object until the empty-query path replaces list, so
         // sorting list sorts the matches.
         List list = arrayList;
-        String string = a4.k_2.a0(MainActivity.getQuery(this.activity)).toString();
+        String string = a4.k_2.a0(MainActivity.queryText(this.activity)).toString();
 
         // An empty query shows every app
         if (string.length() == 0) {
@@ -64,7 +64,7 @@ public final class AppFilterTask extends m3.i_2 implements r3.e_2 {
         }
 
         // No matches publishes an empty list rather than leaving the previous one.
-        this.activity.visibleApps.setValue(list);
+        this.activity.appsFilterred.setValue(list);
         return g3.i_2.a;
     }
 }

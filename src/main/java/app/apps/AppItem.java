@@ -164,7 +164,7 @@ public final class AppItem implements Comparable {
         }
         composer.end(false);
         // The background is the highlight colour while focused and transparent otherwise.
-        UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, (Callback1) rememberedUpdater), true, null), ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.HIGHLIGHT : Colors.TRANSPARENT, Shapes.RECTANGLE);
+        UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, (Callback1) rememberedUpdater), true, null), ((Boolean) focusedState.getValue()).booleanValue() ? Theme.focusColor : Colors.TRANSPARENT, Shapes.RECTANGLE);
         composer.startReplaceableGroup(-492369756);
         Object rememberedSource = composer.rememberedValue();
         if (rememberedSource == empty) {
@@ -260,7 +260,7 @@ public final class AppItem implements Comparable {
         rowContent.run(new NodeUpdater(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         // Items with no cached icon show only the label.
-        BitmapImage icon = (BitmapImage) MainActivity.appIcons.get(this.packageName);
+        BitmapImage icon = (BitmapImage) MainActivity.icons.get(this.packageName);
         composer.startReplaceableGroup(2139422184);
         if (icon != null) {
             UiModifier iconModifier = androidx.compose.foundation.layout.c_2.d(base, 32);

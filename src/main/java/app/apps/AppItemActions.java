@@ -7,17 +7,17 @@ import android.provider.Settings;
 
 import com.zenralio.nolauncher.MainActivity;
 
-import functions.Function0;
+import callbacks.Callback0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * App entry actions: 0 launch, 1 launch (or open settings for this launcher), other open app details.
  */
-public final class AppItemActions extends Lambda implements Function0 {
+public final class AppItemActions extends Lambda implements Callback0 {
     public final int id;
     public final MainActivity activity;
     public final AppItem appItem;

@@ -4,9 +4,9 @@ import com.zenralio.nolauncher.MainActivity;
 
 import common.Helpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,23 +4,23 @@ import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.zenralio.nolauncher.MainActivity;
 
 import common.Helpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Loads the launchable apps into the activity's app list. */
-public final class AppListLoader extends SuspendLambda implements Function2 {
+public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Held by the loader, so every step below reads and writes this one activity's state.
      */
@@ -69,7 +69,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                 // flag 128.
                 if (Build.VERSION.SDK_INT >= 33) {
                     installedApplications = activity.getPackageManager()
-                            .getInstalledApplications(ApplicationInfoFlagsHelper.installedAppsFlags());
+                            .getInstalledApplications(PlatformApis.defaultApplicationInfoFlags());
                 } else {
                     installedApplications = activity.getPackageManager().getInstalledApplications(128);
                 }
@@ -112,7 +112,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                     AppItem item = new AppItem(label, packageName);
                     // Hidden state comes from the current hide list, so rebuilt items keep their
                     // hidden flag.
-                    item.state.setValue(((Set) activity.hideList.getValue()).contains(info.packageName));
+                    item.hideState.setValue(((Set) activity.hideList.getValue()).contains(info.packageName));
                     list.add(item);
                     // Icons are cached by package name and loaded only once per package.
                     if (!MainActivity.icons.containsKey(info.packageName)) {

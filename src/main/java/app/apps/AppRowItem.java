@@ -2,9 +2,9 @@ package app.apps;
 
 import com.zenralio.nolauncher.MainActivity;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class AppRowItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int id = this.id;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -71,7 +71,7 @@ public final class AppRowItem extends Lambda implements Function4 {
                         AppItem item = (AppItem) apps.get(index);
                         MainActivity activity = this.activity;
                         // Hidden apps only show up while searching
-                        if (MainActivity.queryText(activity).length() > 0 || !((Boolean) item.state.getValue())) {
+                        if (MainActivity.queryText(activity).length() > 0 || !((Boolean) item.hideState.getValue())) {
                             // A tap launches, or opens settings for this launcher's own entry; a
                             // long press opens app details.
                             item.Content(false, new AppItemActions(item, activity), new AppItemActions(activity, item, 2),

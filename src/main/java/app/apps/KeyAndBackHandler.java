@@ -2,7 +2,7 @@ package app.apps;
 
 import android.view.KeyEvent;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.zenralio.nolauncher.MainActivity;
 
@@ -11,19 +11,19 @@ import common.Helpers;
 import focus.FocusManager;
 import focus.FocusOwner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.ComposeKeyEvent;
 import input.InputHelpers;
 import input.Key;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import runtime.SnapshotMutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class KeyAndBackHandler extends Lambda implements Function1 {
                     String text = (String) arg;
                     // Newlines are stripped so a pasted or entered line break never reaches the
                     // search.
-                    String query = StringsKt.replace(text, "\n", "");
+                    String query = StringsKt.replace(text, "\n", "", false);
                     activity.query.setValue(query);
                     activity.updateSearch();
                     return unit;
@@ -90,7 +90,7 @@ public final class KeyAndBackHandler extends Lambda implements Function1 {
                     activity.showOptions.setValue(hidden);
                     ArrayList list = new ArrayList<>();
                     for (AppItem item : (List<AppItem>) Helpers.getData()) {
-                        if ((Boolean) item.state.getValue()) {
+                        if ((Boolean) item.hideState.getValue()) {
                             list.add(item.packageName);
                         }
                     }

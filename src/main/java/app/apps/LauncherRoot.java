@@ -6,13 +6,13 @@ import com.zenralio.nolauncher.MainActivity;
 
 import focus.FocusManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ComposableLambdas;
 
@@ -32,7 +32,7 @@ import runtime.MutableState;
 import runtime.RuntimeObjects;
 import runtime.SnapshotMutableState;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Composables of the launcher: 0 the clear-search button, other the themed screen. */
 public final class LauncherRoot extends Lambda implements Function2 {
@@ -60,7 +60,7 @@ public final class LauncherRoot extends Lambda implements Function2 {
                         // The clear button appears only while a query is typed.
                         if (MainActivity.queryText(activity).length() > 0) {
                             IconButtonKt.IconButton(new MainActions(activity, 3), null, false, null, null,
-                                    ComposeSingletons.clearIconLambda, composer, 196608);
+                                    ComposeSingletons.clearContent, composer, 196608);
                         }
                     }
                     return Unit.INSTANCE;
@@ -153,8 +153,8 @@ public final class LauncherRoot extends Lambda implements Function2 {
                         boolean darkTheme = mode != 0 ? mode != 1
                                 : (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32;
                         composer.end(false);
-                        AppTheme.ATheme(darkTheme, false, ComposableLambdas.composableLambda(composer, 1816013989,
-                                new LauncherContent(this.activity, secondListState, listState, thirdState, fourthState,
+                        Theme.apply(darkTheme, false, ComposableLambdas.composableLambda(composer, 1816013989,
+                                new SettingsHost(this.activity, secondListState, listState, thirdState, fourthState,
                                         secondState, firstState, 1)), composer, 384);
                     }
                     return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import com.zenralio.nolauncher.R;
 
 import focus.FocusManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

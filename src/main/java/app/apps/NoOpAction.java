@@ -1,15 +1,15 @@
 package app.apps;
 
-import functions.Function0;
+import callbacks.Callback0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Action that does nothing, for rows that need a long-press handler but no behaviour.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Callback0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override

@@ -65,7 +65,7 @@ public final class SettingsHost extends s3.j_2 implements r3.e_2 {
                                 k0.f_2.b(composer, -1845681135, new SettingsScreen(activity, firstButton, secondButton,
                                         firstState, secondState, thirdState, fourthState)), composer, 805306368);
                         // Progress indicator shown over the screen while loading
-                        if ((Boolean) this.activity.loading.getValue()) {
+                        if ((Boolean) this.activity.isLoading.getValue()) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             o0.b_2 alignment = o0.a_2.r;
                             p.c_2 arrangement = p.f_2.c;

@@ -114,7 +114,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
             // Each branch opens its own group with a different key (1862141318, 1862148004).
             // Toggling settingsVisible therefore never matches one branch's slots against the
             // other's.
-            if ((Boolean) activity.settingsVisible.getValue()) {
+            if ((Boolean) activity.showOptions.getValue()) {
                 // Settings: info and theme entries above the list
                 composer.U(1862141318);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -165,7 +165,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 Object infoFocusListener = composer.K();
                 y0_2 empty = c0.l_2.a;
                 if (infoChanged || infoFocusListener == empty) {
-                    infoFocusListener = new FocusTracker(infoChecked, 1);
+                    infoFocusListener = new StateUpdater(infoChecked, 1);
                     composer.f0(infoFocusListener);
                 }
                 // Closes the remember group opened just above; each U must be matched by a
@@ -173,7 +173,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 composer.t(false);
                 o2_2.b(infoLabel,
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.b(infoPadded, (r3.c_2) infoFocusListener),
-                        new SettingsAction(activity, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
+                        new MainActions(activity, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                         3120, 120828);
                 String themeLabel = b1.c_2.L(R.string.theme, composer);
                 o0.l_2 themeModifier = boxScope.a(modifier, o0.a_2.n);
@@ -186,13 +186,13 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 boolean themeChanged = composer.g(themeChecked);
                 Object themeFocusListener = composer.K();
                 if (themeChanged || themeFocusListener == empty) {
-                    themeFocusListener = new FocusTracker(themeChecked, 2);
+                    themeFocusListener = new StateUpdater(themeChecked, 2);
                     composer.f0(themeFocusListener);
                 }
                 composer.t(false);
                 o2_2.b(themeLabel,
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.b(themeBackgroundModifier,
-                        (r3.c_2) themeFocusListener), new SettingsAction(activity, 1)), spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        (r3.c_2) themeFocusListener), new MainActions(activity, 1)), spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
                 // Closes the box in reverse order of opening: content group, node (t(true)), then
                 // the two outer groups.
@@ -204,7 +204,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 // The settings branch lists with ListContent variant 0 over showOverlay and
                 // scrolls with infoButton. The search branch uses variant 1, showSettings and
                 // themeButton instead.
-                ListContent content = new ListContent(0, showOverlay, activity);
+                AppListBuilder content = new AppListBuilder(0, (runtime.MutableState) showOverlay, activity);
                 a.a_2.c(fillMaxSize, infoButton, null, false, null, null, null, false, content, composer, 6);
                 // Closes the settings branch group; the shared column closings follow after the
                 // if/else.
@@ -217,7 +217,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 // SearchCallback 1.
                 String value = (String) activity.query.getValue();
                 o0.l_2 searchModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                        new SearchCallback(activity, 0));
+                        new KeyAndBackHandler(activity, 0));
                 long transparent = u0.q_2.e;
                 composer.U(768358577);
                 long textFocused = a0.n_2.d(u3.a_2.m, composer);
@@ -354,12 +354,12 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 composer.t(false);
                 composer.t(false);
                 s0_2 keyboardOptions = new s0_2(2, 21);
-                r0_2 keyboardActions = new r0_2(new SearchCallback(activity, 1), 61);
-                a0.f2_2.a(value, new SearchCallback(activity, 2), searchModifier, false, false, null, null, SearchLambdas.hint, null,
-                        k0.f_2.b(composer, 2035363300, new TrailingIcon(activity, 0)), null, null, null, false, null, keyboardOptions,
+                r0_2 keyboardActions = new r0_2(new KeyAndBackHandler(activity, 1), 61);
+                a0.f2_2.a(value, new KeyAndBackHandler(activity, 2), searchModifier, false, false, null, null, ComposeSingletons.searchContent, null,
+                        k0.f_2.b(composer, 2035363300, new LauncherRoot(activity, 0)), null, null, null, false, null, keyboardOptions,
                         keyboardActions, true, 0, 0, null, null, colors, composer, 817889280, 12779520, 0);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                ListContent content = new ListContent(1, showSettings, activity);
+                AppListBuilder content = new AppListBuilder(1, (runtime.MutableState) showSettings, activity);
                 a.a_2.c(fillMaxSize, themeButton, null, false, null, null, null, false, content, composer, 6);
                 composer.t(false);
             }

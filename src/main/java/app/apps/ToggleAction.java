@@ -46,7 +46,7 @@ public final class ToggleAction extends LambdaBase implements Callback0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 // Without long press mode the click runs the given callback; with it, the click

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit (Jetpack Compose), which no registry here serves.
+package modifier;
+
+public class BoxAlignment extends o0.b_2 {
+}
