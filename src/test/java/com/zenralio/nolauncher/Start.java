@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.provider.Settings;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -15,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeHost;
@@ -23,7 +28,8 @@ import platform.ComposeHost;
 /**
  * Starts a screen on a device with a few apps and runs the steps in -Dsteps, separated by ';':
  * type:TEXT, enter, tap:NAME, back, stop, resume, install:PACKAGE:Label, remove:PACKAGE; on MainActivity
- * also long:NAME (long press), key:DOWN or key:ESCAPE (a key on the focused node) and scroll:INDEX.
+ * also long:NAME (long press), key:DPAD_DOWN or key:ESCAPE (a key on the focused node), scroll:INDEX
+ * and restart (a new start).
  * Prints the screen after the start and after every step.
  * mvn -B test -Dtest=Start#home -Dsteps='type:ca;enter' (or Start#show, Start#main)
  */
@@ -48,11 +54,20 @@ public class Start {
         runSteps();
     }
 
+    private ActivityController<MainActivity> main;
+
     @Test
     public void main() {
         TestApps.setUpDevice();
         TestApps.add("com.example.notes", "Notes", false);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).create();
+        // A device that answers app launches, app details and web pages, and has no store app.
+        for (String app : new String[]{"calculator", "camera", "clock", "maps"}) {
+            answer("com.example." + app, Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
+        }
+        answer("com.example.settings", Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Intent.CATEGORY_DEFAULT, "package");
+        answer("com.example.browser", Intent.ACTION_VIEW, Intent.CATEGORY_DEFAULT, "https");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        main = Robolectric.buildActivity(MainActivity.class).create();
         System.out.println("== starting: MainActivity\n" + ComposeHost.current.render());
         main.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,7 +76,7 @@ public class Start {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isEmpty()) {
                 try {
-                    mainStep(main, step.split(":", 3));
+                    mainStep(step.split(":", 3));
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     System.out.println(e.getMessage());
                 }
@@ -71,7 +86,20 @@ public class Start {
         }
     }
 
-    private static void mainStep(ActivityController<MainActivity> main, String[] step) {
+    /** Gives the package an activity that answers the action, category and scheme. */
+    private static void answer(String packageName, String action, String category, String scheme) {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName activity = new ComponentName(packageName, packageName + ".Main");
+        pm.addActivityIfNotPresent(activity);
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(category);
+        if (scheme != null) {
+            filter.addDataScheme(scheme);
+        }
+        pm.addIntentFilterForActivity(activity, filter);
+    }
+
+    private void mainStep(String[] step) {
         ComposeHost host = ComposeHost.current;
         switch (step[0]) {
             case "type" -> host.type(step[1].replace("\\n", "\n"));
@@ -83,7 +111,14 @@ public class Start {
             case "back" -> main.get().onBackPressed();
             case "stop" -> main.pause().stop();
             case "resume" -> main.restart().resume();
-            case "install" -> TestApps.install(step[1], step[2]);
+            case "install" -> {
+                TestApps.install(step[1], step[2]);
+                answer(step[1], Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
+            }
+            case "restart" -> {
+                main.pause().stop().destroy();
+                main = Robolectric.buildActivity(MainActivity.class).setup();
+            }
             case "remove" -> TestApps.remove(step[1]);
             default -> System.out.println("unknown step " + step[0]);
         }
