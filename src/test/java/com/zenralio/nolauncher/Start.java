@@ -3,11 +3,11 @@ package com.zenralio.nolauncher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.IntentFilter;
-import android.provider.Settings;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -38,6 +38,7 @@ public class Start {
 
     private ActivityController<HomeActivity> home;
     private ActivityController<ShowActivity> show;
+    private ActivityController<MainActivity> main;
     private Intent showIntent;
 
     @Test
@@ -53,8 +54,6 @@ public class Start {
         show = Robolectric.buildActivity(ShowActivity.class).setup();
         runSteps();
     }
-
-    private ActivityController<MainActivity> main;
 
     @Test
     public void main() {
