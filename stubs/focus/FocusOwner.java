@@ -17,7 +17,10 @@ public final class FocusOwner implements FocusManager {
         this.host = host;
     }
 
-    /** What identifies a focusable node across passes: its requester, its focus callback, or the text field; null when it takes no focus. */
+    /**
+     * What identifies a focusable node across passes: its requester, its focus callback, the text
+     * field, or its click callback; null when it takes no focus.
+     */
     public static Object keyOf(LayoutNode node) {
         Object key = node.modifier.find("focusRequester");
         if (key == null) {
@@ -26,10 +29,7 @@ public final class FocusOwner implements FocusManager {
         if (key == null && node.kind.equals("TextField")) {
             key = "TextField";
         }
-        if (key == null && (node.modifier.find("focusable") != null || node.modifier.find("click") != null)) {
-            key = node.modifier.find("click");
-        }
-        return key;
+        return key != null ? key : node.modifier.find("click");
     }
 
     /** The focusable nodes in the order they show; with outermost, not those inside another one. */

@@ -110,15 +110,18 @@ public final class ComposeHost {
         ((Function0) handler(text, "longClick")).invoke();
     }
 
+    /** The first node that matches, or null. */
+    private LayoutNode first(Predicate<LayoutNode> wanted) {
+        ArrayList<LayoutNode> path = upFrom(wanted);
+        return path == null ? null : path.get(0);
+    }
+
     private LayoutNode field() {
-        ArrayList<LayoutNode> all = new ArrayList<>();
-        root.collect(all);
-        for (LayoutNode node : all) {
-            if (node.kind.equals("TextField")) {
-                return node;
-            }
+        LayoutNode field = first(node -> node.kind.equals("TextField"));
+        if (field == null) {
+            throw new IllegalStateException("No text field on the screen");
         }
-        throw new IllegalStateException("No text field on the screen");
+        return field;
     }
 
     /** Focuses the text field and puts this text in it. */
@@ -147,13 +150,9 @@ public final class ComposeHost {
 
     /** Scrolls the lazy list so that the item at this index shows first. */
     public void scroll(int index) {
-        ArrayList<LayoutNode> all = new ArrayList<>();
-        root.collect(all);
-        for (LayoutNode node : all) {
-            if (node.listState != null) {
-                node.listState.scrollToItem(index);
-                return;
-            }
+        LayoutNode list = first(node -> node.listState != null);
+        if (list != null) {
+            list.listState.scrollToItem(index);
         }
     }
 }
