@@ -53,11 +53,11 @@ public class AppManager {
 
     /**
      * Called as the home screen resumes: it is in front again, and must reload when the list was
-     * dropped or never loaded.
+     * dropped or never loaded, or when this home screen is new and has not shown it yet.
      */
     public boolean needsReload() {
         homeStopped = false;
-        return apps == null;
+        return apps == null || HomeActivity.instance.adapter == null;
     }
 
     /**

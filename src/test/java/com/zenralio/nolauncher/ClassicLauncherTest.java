@@ -73,6 +73,17 @@ public class ClassicLauncherTest {
     }
 
     @Test
+    public void newHomeScreenAfterTheFirstIsDestroyedShowsTheSameList() {
+        prefs().edit().putStringSet("hide", Collections.singleton("com.example.maps")).commit();
+        startHome();
+        controller.pause().stop().destroy();
+
+        startHome();
+
+        assertEquals(Arrays.asList("Calculator", "Camera", "clock", "NoLauncher", "Show/Hide apps"), rows(list()));
+    }
+
+    @Test
     public void searchFiltersIgnoringCaseWithoutShowHideAndEmptyQueryGivesAllBack() {
         startHome();
 

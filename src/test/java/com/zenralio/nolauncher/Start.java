@@ -27,9 +27,9 @@ import platform.ComposeHost;
 
 /**
  * Starts a screen on a device with a few apps and runs the steps in -Dsteps, separated by ';':
- * type:TEXT, enter, tap:NAME, back, stop, resume, install:PACKAGE:Label, remove:PACKAGE; on MainActivity
- * also long:NAME (long press), key:DPAD_DOWN or key:ESCAPE (a key on the focused node), scroll:INDEX
- * and restart (a new start).
+ * type:TEXT, enter, tap:NAME, back, stop, resume, restart (a new start of the screen),
+ * install:PACKAGE:Label, remove:PACKAGE; on MainActivity also long:NAME (long press), key:DPAD_DOWN or
+ * key:ESCAPE (a key on the focused node) and scroll:INDEX.
  * Prints the screen after the start and after every step.
  * mvn -B test -Dtest=Start#home -Dsteps='type:ca;enter' (or Start#show, Start#main)
  */
@@ -168,6 +168,10 @@ public class Start {
             case "back" -> activity.onBackPressed();
             case "stop" -> front().pause().stop();
             case "resume" -> front().restart().resume();
+            case "restart" -> {
+                home.pause().stop().destroy();
+                home = Robolectric.buildActivity(HomeActivity.class).setup();
+            }
             case "install" -> TestApps.install(step[1], step[2]);
             case "remove" -> TestApps.remove(step[1]);
             default -> System.out.println("unknown step " + step[0]);
