@@ -27,9 +27,9 @@ import platform.ComposeHost;
 
 /**
  * Starts a screen on a device with a few apps and runs the steps in -Dsteps, separated by ';':
- * type:TEXT, enter, tap:NAME, back, stop, resume, restart (a new start of the screen),
- * install:PACKAGE:Label, remove:PACKAGE; on MainActivity also long:NAME (long press), key:DPAD_DOWN or
- * key:ESCAPE (a key on the focused node) and scroll:INDEX.
+ * type:TEXT, enter, tap:NAME, back, stop, resume, install:PACKAGE:Label, remove:PACKAGE; on HomeActivity
+ * and MainActivity also restart (a new start); on MainActivity also long:NAME (long press), key:DPAD_DOWN
+ * or key:ESCAPE (a key on the focused node) and scroll:INDEX.
  * Prints the screen after the start and after every step.
  * mvn -B test -Dtest=Start#home -Dsteps='type:ca;enter' (or Start#show, Start#main)
  */
