@@ -21,6 +21,7 @@ public class HomeActivity extends Activity {
     ListView appList;
 
     private EditText searchBox;
+    private final AppChangeReceiver appChangeReceiver = new AppChangeReceiver();
 
     static void filterApps(HomeActivity activity, String text) {
         try {
@@ -115,7 +116,14 @@ public class HomeActivity extends Activity {
         intentFilter.addDataScheme("package");
         // The "package" data scheme is required, since these broadcasts carry a package: URI and
         // would not match without it.
-        registerReceiver(new AppChangeReceiver(), intentFilter);
+        registerReceiver(appChangeReceiver, intentFilter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Registered in onCreate; a recreated screen registers its own.
+        unregisterReceiver(appChangeReceiver);
+        super.onDestroy();
     }
 
     @Override
