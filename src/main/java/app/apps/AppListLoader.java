@@ -58,9 +58,10 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
         // Rethrows a failure passed in as the resume value before any state is touched.
         Helpers.throwOnFailure(result);
         MainActivity activity = this.activity;
-        // Marks the list as not loaded; the tail of this method always sets it back to true, even
-        // when loading fails.
+        // Marks the list as not loaded; the tail of this method sets it back to true unless
+        // loading fails.
         activity.appsLoaded.setValue(Boolean.FALSE);
+        Boolean loaded = Boolean.TRUE;
         update: {
             try {
                 ArrayList list = new ArrayList<>();
@@ -129,13 +130,14 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
                 List apps = CollectionsKt.toList(list);
                 MainActivity.appList.setValue(apps);
                 activity.updateSearch();
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                loaded = Boolean.FALSE;
+            }
         }
         Boolean loading = Boolean.FALSE;
         // Runs on every path, including the early skip and a caught failure, so the loading
         // indicator always clears.
         activity.isLoading.setValue(loading);
-        Boolean loaded = Boolean.TRUE;
         activity.appsLoaded.setValue(loaded);
         return Unit.INSTANCE;
     }
