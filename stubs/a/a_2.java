@@ -1,8 +1,6 @@
 // Stand-in for the UI toolkit (Jetpack Compose), which no registry here serves.
 package a;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -22,14 +20,5 @@ public final class a_2 {
             }
         });
         list.listState = state;
-    }
-
-    /** The list of all apps that the loader published. */
-    public static List D() {
-        return common.Helpers.getData();
-    }
-
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -2,13 +2,8 @@
 package k0;
 
 /** A composable block under its short name. */
-public class a_2 extends lambdas.ComposableBlock implements r3.e_2 {
+public class a_2 extends lambdas.ComposableBlock {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
-    }
-
-    @Override
-    public Object k(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -2,17 +2,11 @@ package common;
 
 import com.zenralio.nolauncher.MainActivity;
 
-import kotlin.ResultKt;
-
 import java.util.List;
 
 public final class Helpers {
     /** The list of all apps that AppListLoader published. */
     public static List getData() {
         return (List) MainActivity.appList.getValue();
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -4,15 +4,17 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-
 import com.zenralio.nolauncher.MainActivity;
 
 import graphics.BitmapImage;
 import graphics.Colors;
 import graphics.Shapes;
 import interaction.InteractionTracker;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import material.ComposeHelpers;
@@ -50,7 +52,6 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
-import support.Checks;
 import uistate.FocusHandle;
 import units.IntOffsets;
 
@@ -67,7 +68,7 @@ public final class AppItem implements Comparable {
         // Every item starts visible, with its own hidden-state holder.
         MutableValue hideStateValue = RuntimeFunctions.newState(Boolean.FALSE, Marker.STRUCTURAL_POLICY);
         // Only the name is null-checked; a null package name would fail later in hashCode.
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.packageName = packageName;
         this.hideState = hideStateValue;
@@ -76,11 +77,11 @@ public final class AppItem implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         AppItem appItem = (AppItem) obj;
-        Checks.checkNotNullParameter(appItem, "other");
+        Intrinsics.checkNotNullParameter(appItem, "other");
         String ownName = this.name;
-        Checks.checkNotNullParameter(ownName, "<this>");
+        Intrinsics.checkNotNullParameter(ownName, "<this>");
         String otherName = appItem.name;
-        Checks.checkNotNullParameter(otherName, "other");
+        Intrinsics.checkNotNullParameter(otherName, "other");
         // Items whose names differ only in case compare as equal.
         return ownName.compareToIgnoreCase(otherName);
     }
@@ -96,7 +97,7 @@ public final class AppItem implements Comparable {
         AppItem appItem = (AppItem) obj;
         // hideState holders are compared by their own equals, so two items with the same name and
         // package but separate holders may differ.
-        return Checks.areEqual(this.name, appItem.name) && Checks.areEqual(this.packageName, appItem.packageName) && Checks.areEqual(this.hideState, appItem.hideState);
+        return Intrinsics.areEqual(this.name, appItem.name) && Intrinsics.areEqual(this.packageName, appItem.packageName) && Intrinsics.areEqual(this.hideState, appItem.hideState);
     }
 
     @Override
@@ -125,7 +126,7 @@ public final class AppItem implements Comparable {
      * Emits one row: a clickable, focus-highlighted box holding the app icon and name, plus extra
      * content in long press mode.
      */
-    public final void Content(boolean isShowLongPress, Callback0 onClick, Callback0 onLongClick, FocusHandle focusRequester, GroupComposer composer, int changed) {
+    public final void Content(boolean isShowLongPress, Function0 onClick, Function0 onLongClick, FocusHandle focusRequester, GroupComposer composer, int changed) {
         // Every start call here has a matching end in the same order; changing the nesting
         // corrupts the composition groups.
         composer.startRestartGroup(1214654598);
@@ -164,7 +165,7 @@ public final class AppItem implements Comparable {
         }
         composer.end(false);
         // The background is the highlight colour while focused and transparent otherwise.
-        UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, (Callback1) rememberedUpdater), true, null), ((Boolean) focusedState.getValue()).booleanValue() ? Theme.focusColor : Colors.TRANSPARENT, Shapes.RECTANGLE);
+        UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, (Function1) rememberedUpdater), true, null), ((Boolean) focusedState.getValue()).booleanValue() ? Theme.focusColor : Colors.TRANSPARENT, Shapes.RECTANGLE);
         composer.startReplaceableGroup(-492369756);
         Object rememberedSource = composer.rememberedValue();
         if (rememberedSource == empty) {
@@ -208,7 +209,7 @@ public final class AppItem implements Comparable {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written again only when inserting or when it differs from the stored
         // one.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         boxContent.run(new NodeUpdater(composer), composer, zero);
@@ -254,7 +255,7 @@ public final class AppItem implements Comparable {
         }
         RuntimeFunctions.setNodeValue(composer, rowRules, setPolicy);
         RuntimeFunctions.setNodeValue(composer, rowLocalMap, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         rowContent.run(new NodeUpdater(composer), composer, zero);

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import com.zenralio.nolauncher.MainActivity;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * App entry actions: 0 launch, 1 launch (or open settings for this launcher), other open app details.
  */
-public final class AppItemActions extends Lambda implements Callback0 {
+public final class AppItemActions extends Lambda implements Function0 {
     public final int id;
     public final MainActivity activity;
     public final AppItem appItem;

@@ -1,25 +1,25 @@
 package app.apps;
 
-import callbacks.Callback0;
-import callbacks.Callback2;
-import result.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
 import runtime.RuntimeFunctions;
-import support.LambdaBase;
 import uistate.FocusHandle;
 
 /**
  * Restart block that reruns AppItem.Content with the same arguments when its scope is invalidated.
  */
-public final class AppItemRowContent extends LambdaBase implements Callback2 {
+public final class AppItemRowContent extends Lambda implements Function2 {
     public final AppItem $appItem;
     public final boolean $isShowLongPress;
-    public final Callback0 $onClick;
-    public final Callback0 $onLongClick;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
     public final FocusHandle $focusRequester;
     public final int $$changed;
 
-    public AppItemRowContent(AppItem appItem, boolean isShowLongPress, Callback0 onClick, Callback0 onLongClick, FocusHandle focusRequester, int changed) {
+    public AppItemRowContent(AppItem appItem, boolean isShowLongPress, Function0 onClick, Function0 onLongClick, FocusHandle focusRequester, int changed) {
         super(2);
         this.$appItem = appItem;
         this.$isShowLongPress = isShowLongPress;
@@ -36,6 +36,6 @@ public final class AppItemRowContent extends LambdaBase implements Callback2 {
         // The changed flags are forced to include bit 1 before being passed on, and the incoming
         // integer is ignored.
         this.$appItem.Content(this.$isShowLongPress, this.$onClick, this.$onLongClick, this.$focusRequester, composer, RuntimeFunctions.changedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.text.StringsKt;
@@ -56,7 +57,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the resume value before any state is touched.
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         // Marks the list as not loaded; the tail of this method sets it back to true unless
         // loading fails.

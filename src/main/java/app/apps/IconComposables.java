@@ -1,20 +1,20 @@
 package app.apps;
 
-import callbacks.Callback2;
-
-import collections.EmptyItems;
-
 import com.zenralio.nolauncher.R;
 
 import graphics.Colors;
 import graphics.SolidBrush;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import material.TextComposables;
 import material.VectorIcon;
 import resources.ComposeSupport;
-import result.UnitValue;
 import runtime.GroupComposer;
 import runtime.PathCommands;
-import support.LambdaBase;
 import uistate.IconCache;
 import vector.GroupElement;
 import vector.GroupParams;
@@ -31,7 +31,7 @@ import java.util.List;
  * Composable body for two shared icons: kind 0 draws the search hint text, any other kind draws
  * the clear icon.
  */
-public final class IconComposables extends LambdaBase implements Callback2 {
+public final class IconComposables extends Lambda implements Function2 {
     public static final IconComposables SearchIcon = new IconComposables(2, 0);
     public static final IconComposables ClearIcon = new IconComposables(2, 1);
     public final int kind;
@@ -44,7 +44,7 @@ public final class IconComposables extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 GroupComposer composer = (GroupComposer) obj;
@@ -65,7 +65,7 @@ public final class IconComposables extends LambdaBase implements Callback2 {
                         long tint = Colors.UNSPECIFIED;
                         ArrayList groups = new ArrayList();
                         int defaultFill = VectorDefaults.DEFAULT_FILL;
-                        EmptyItems emptyItems = EmptyItems.INSTANCE;
+                        List emptyItems = CollectionsKt.emptyList();
                         ArrayList rootChildren = new ArrayList();
                         GroupParams root = new GroupParams();
                         root.name = "";

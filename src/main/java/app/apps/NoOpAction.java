@@ -1,6 +1,6 @@
 package app.apps;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Action that does nothing, for rows that need a long-press handler but no behaviour.
  */
-public final class NoOpAction extends Lambda implements Callback0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override

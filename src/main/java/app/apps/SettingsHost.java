@@ -15,13 +15,18 @@ import com.zenralio.nolauncher.MainActivity;
 import g1.g0_2;
 import g1.v0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q.y;
 
 /**
  * Two-parameter composable with two roles chosen by variant: 0 draws the screen and loading
  * overlay, any other value draws the background surface around a variant 0 instance.
  */
-public final class SettingsHost extends s3.j_2 implements r3.e_2 {
+public final class SettingsHost extends Lambda implements Function2 {
     public final int variant;
 
     public final MainActivity activity;
@@ -51,7 +56,7 @@ public final class SettingsHost extends s3.j_2 implements r3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -92,7 +97,7 @@ public final class SettingsHost extends s3.j_2 implements r3.e_2 {
                             c0.t.O(composer, columnPolicy, i1.i_2.e);
                             c0.t.O(composer, locals, i1.i_2.d);
                             i1.h_2 setCompositeKey = i1.i_2.f;
-                            if (composer.O || !s3.i_2.a(composer.K(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 a0.b_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             s3.g_2.c(0, skippable, new f2_2(composer), composer, 2058660585);
@@ -103,7 +108,7 @@ public final class SettingsHost extends s3.j_2 implements r3.e_2 {
                             composer.t(false);
                         }
                     }
-                    return g3.i_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +126,7 @@ public final class SettingsHost extends s3.j_2 implements r3.e_2 {
                                 new SettingsHost(activity, firstButton, secondButton, firstState, secondState,
                                         thirdState, fourthState, 0)), composer, 12582918, 122);
                     }
-                    return g3.i_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

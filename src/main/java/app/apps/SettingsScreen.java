@@ -17,6 +17,12 @@ import com.zenralio.nolauncher.R;
 import g1.g0_2;
 import g1.v0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p.a0_2;
 
 import q.y;
@@ -33,7 +39,7 @@ import x.p0_2;
  * Content of the settings and search screen; takes padding, composer and change flags (super(3)
  * gives three parameters), and all state comes from the activity and the constructor fields.
  */
-public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
+public final class SettingsScreen extends Lambda implements Function3 {
     public final MainActivity activity;
 
     public final y infoButton;
@@ -60,11 +66,11 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         a0_2 padding = (a0_2) paddingArg;
         c0.r_2 composer = (c0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s3.i_2.e(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // When the padding's bits are unset, they are filled in as 4 if composer.g reports the
         // padding changed and 2 if not. After masking with 0x5b, 18 means every tracked input
         // reported unchanged, and the body is skipped only if composer.B also allows it.
@@ -106,13 +112,13 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
             i1.h_2 setCompositeKey = i1.i_2.f;
             // The composite key is written only on the composer.O path or when the stored slot
             // differs, so an unchanged key is not rewritten on every pass.
-            if (composer.O || !s3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0.b_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s3.g_2.c(0, skippable, new f2_2(composer), composer, 2058660585);
             MainActivity activity = this.activity;
             // Each branch opens its own group with a different key (1862141318, 1862148004).
-            // Toggling settingsVisible therefore never matches one branch's slots against the
+            // Toggling showOptions therefore never matches one branch's slots against the
             // other's.
             if ((Boolean) activity.showOptions.getValue()) {
                 // Settings: info and theme entries above the list
@@ -138,7 +144,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 }
                 c0.t.O(composer, boxPolicy, setMeasurePolicy);
                 c0.t.O(composer, boxLocals, setLocals);
-                if (composer.O || !s3.i_2.a(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     a0.b_2.G(boxKey, composer, boxKey, setCompositeKey);
                 }
                 s3.g_2.c(0, boxSkippable, new f2_2(composer), composer, 2058660585);
@@ -160,7 +166,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 // Remembered focus listener, recreated when the state changes
                 composer.U(1157296644);
                 // The cached listener is kept while infoChecked is the same object and the slot is
-                // filled. A new FocusTracker is stored only when either condition fails.
+                // filled. A new StateUpdater is stored only when either condition fails.
                 boolean infoChanged = composer.g(infoChecked);
                 Object infoFocusListener = composer.K();
                 y0_2 empty = c0.l_2.a;
@@ -172,7 +178,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 // t(false) in the same order.
                 composer.t(false);
                 o2_2.b(infoLabel,
-                        androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.b(infoPadded, (r3.c_2) infoFocusListener),
+                        androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.b(infoPadded, (Function1) infoFocusListener),
                         new MainActions(activity, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                         3120, 120828);
                 String themeLabel = b1.c_2.L(R.string.theme, composer);
@@ -192,7 +198,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 composer.t(false);
                 o2_2.b(themeLabel,
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.b(themeBackgroundModifier,
-                        (r3.c_2) themeFocusListener), new MainActions(activity, 1)), spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        (Function1) themeFocusListener), new MainActions(activity, 1)), spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
                 // Closes the box in reverse order of opening: content group, node (t(true)), then
                 // the two outer groups.
@@ -201,7 +207,7 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
                 composer.t(false);
                 composer.t(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                // The settings branch lists with ListContent variant 0 over showOverlay and
+                // The settings branch lists with AppListBuilder variant 0 over showOverlay and
                 // scrolls with infoButton. The search branch uses variant 1, showSettings and
                 // themeButton instead.
                 AppListBuilder content = new AppListBuilder(0, (runtime.MutableState) showOverlay, activity);
@@ -212,9 +218,9 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
             } else {
                 // Search field above the filtered app list
                 composer.U(1862148004);
-                // The field shows activity.query. Edits go through SearchCallback 2, the key
-                // handler on the modifier is SearchCallback 0, and the keyboard action is
-                // SearchCallback 1.
+                // The field shows activity.query. Edits go through KeyAndBackHandler 2, the key
+                // handler on the modifier is KeyAndBackHandler 0, and the keyboard action is
+                // KeyAndBackHandler 1.
                 String value = (String) activity.query.getValue();
                 o0.l_2 searchModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.c_2.a,
                         new KeyAndBackHandler(activity, 0));
@@ -370,6 +376,6 @@ public final class SettingsScreen extends s3.j_2 implements r3.f_2 {
             composer.t(false);
             composer.t(false);
         }
-        return g3.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.apps;
 
 import android.content.res.Configuration;
 
-import callbacks.Callback1;
-import result.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
-import support.Checks;
-import support.LambdaBase;
 import uistate.FocusStatus;
 
 /**
  * One callback class serving several kinds: kinds 0 to 4 copy a focus status into the state, any
  * other kind stores a configuration.
  */
-public final class StateUpdater extends LambdaBase implements Callback1 {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final MutableValue $state;
 
@@ -29,35 +29,35 @@ public final class StateUpdater extends LambdaBase implements Callback1 {
             case 0:
                 FocusStatus focusState = (FocusStatus) obj;
                 // A null focus status fails here before the state is touched.
-                Checks.checkNotNullParameter(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.$state.setValue(focusState.isFocused());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FocusStatus focusState2 = (FocusStatus) obj;
-                Checks.checkNotNullParameter(focusState2, "it");
+                Intrinsics.checkNotNullParameter(focusState2, "it");
                 this.$state.setValue(focusState2.isFocused());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FocusStatus focusState3 = (FocusStatus) obj;
-                Checks.checkNotNullParameter(focusState3, "it");
+                Intrinsics.checkNotNullParameter(focusState3, "it");
                 this.$state.setValue(focusState3.isFocused());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 FocusStatus focusState4 = (FocusStatus) obj;
-                Checks.checkNotNullParameter(focusState4, "it");
+                Intrinsics.checkNotNullParameter(focusState4, "it");
                 this.$state.setValue(focusState4.isFocused());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 FocusStatus focusState5 = (FocusStatus) obj;
-                Checks.checkNotNullParameter(focusState5, "it");
+                Intrinsics.checkNotNullParameter(focusState5, "it");
                 this.$state.setValue(focusState5.isFocused());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Configuration configuration = (Configuration) obj;
                 // Stores a fresh Configuration copy so later changes to the incoming object do not
                 // alter the stored value.
                 this.$state.setValue(new Configuration(configuration));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.apps;
 
-public final class SwitchRowContent extends s3.j_2 implements r3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchRowContent extends Lambda implements Function2 {
 
     public final boolean filled;
 
     public final boolean enabled;
 
-    public final r3.e_2 content;
+    public final Function2 content;
 
     public final int flags;
 
@@ -22,7 +26,7 @@ public final class SwitchRowContent extends s3.j_2 implements r3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.r_2 composer = (c0.r_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming change flags are ignored; the saved flags with bit 1 set go through c0.t.P.
@@ -31,6 +35,6 @@ public final class SwitchRowContent extends s3.j_2 implements r3.e_2 {
         // The cast back to k0.a_2 holds because the constructor only accepts a k0.a_2.
         k0.a_2 content = (k0.a_2) this.content;
         Theme.apply(filled, enabled, content, composer, updatedFlags);
-        return g3.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.apps;
 
-import callbacks.Callback0;
 import input.InputService;
 import input.KeyboardCommand;
 import input.SessionToken;
-import result.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import saveable.RegistryEntry;
-import support.Checks;
-import support.LambdaBase;
 import textfield.TextFieldStatus;
 import textinput.InputSession;
 import textinput.PlatformInputSession;
@@ -18,7 +18,7 @@ import uistate.FocusHandle;
  * Zero-argument action whose meaning depends on kind; the two fields are reused with different
  * types per kind.
  */
-public final class ToggleAction extends LambdaBase implements Callback0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final Object $this_AppItem;
     public final Object $onItemToggle;
@@ -46,13 +46,13 @@ public final class ToggleAction extends LambdaBase implements Callback0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Without long press mode the click runs the given callback; with it, the click
                 // flips the item's hidden flag.
                 if (!this.$isShowLongPress) {
-                    ((Callback0) this.$this_AppItem).invoke();
+                    ((Function0) this.$this_AppItem).invoke();
                 } else {
                     AppItem appItem = (AppItem) this.$onItemToggle;
                     MutableValue hideState = appItem.hideState;
@@ -66,7 +66,7 @@ public final class ToggleAction extends LambdaBase implements Callback0 {
                     RegistryEntry entry = (RegistryEntry) this.$this_AppItem;
                     String key = (String) this.$onItemToggle;
                     entry.getClass();
-                    Checks.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     entry.registry.unregister(key);
                 }
                 return unit;

@@ -2,16 +2,17 @@ package app.pipeline
 
 import app.pipeline.p0_2
 import app.pipeline.r1_2
+import kotlin.jvm.internal.Lambda
 
-class MeasureRule(arity: Int, val ruleIndex: Int) : s3.j_2(arity), r3.c_2 {
+class MeasureRule(arity: Int, val ruleIndex: Int) : Lambda<Any?>(arity), (Any?) -> Any? {
     /**
      * Every rule casts the input to the type it expects, so a mismatched value throws
      * ClassCastException.
      */
-    override fun n(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         // Rules 0, 1, 2 and the default branch ignore their input and always return this shared
         // value.
-        val i = g3.i_2.a
+        val i = Unit
         when (ruleIndex) {
             0 -> {
                 val layoutDirection = value as q1.x_2
@@ -37,16 +38,16 @@ class MeasureRule(arity: Int, val ruleIndex: Int) : s3.j_2(arity), r3.c_2 {
                 )
             }
             4 -> {
-                val localPlaceLambdaModiferNodePassedFlagge = value as x.f0_2
+                val ruleTrigger4 = value as x.f0_2
                 // When m finds no position it returns -1, and this rule then yields null.
                 val i2 = p0_2.m(
-                    (localPlaceLambdaModiferNodePassedFlagge.f and 0xFFFFFFFFL).toInt(),
-                    localPlaceLambdaModiferNodePassedFlagge.g.a
+                    (ruleTrigger4.f and 0xFFFFFFFFL).toInt(),
+                    ruleTrigger4.g.a
                 )
                 // Example: range end 5 and found index 9 gives a right distance of 4.
                 var result = if (i2 != -1) w1.h_2(
                     0,
-                    i2 - (localPlaceLambdaModiferNodePassedFlagge.f and 0xFFFFFFFFL).toInt()
+                    i2 - (ruleTrigger4.f and 0xFFFFFFFFL).toInt()
                 ) else null
                 return result
             }

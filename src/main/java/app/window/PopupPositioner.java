@@ -1,23 +1,24 @@
 package app.window;
 
-import callbacks.Callback0;
-import errors.NoBranchMatchedException;
 import geometry.OffsetChecks;
-import numbers.Rounding;
 import offsets.OffsetBits;
 import packing.IntPairs;
 import placement.AnchorPositionProvider;
-import result.UnitValue;
-import support.LambdaBase;
-import support.LongRef;
 import units.IntBounds;
 import units.IntOffsets;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.math.MathKt;
+
 /**
- * Callback0 that computes a popup's integer offset from an anchor provider and writes it into the
+ * Function0 that computes a popup's integer offset from an anchor provider and writes it into the
  * shared offset holder instead of returning it.
  */
-public final class PopupPositioner extends LambdaBase implements Callback0 {
+public final class PopupPositioner extends Lambda implements Function0 {
     public final LongRef $offsetHolder;
     public final PopupLayout $popupLayout;
     public final IntBounds $anchorSize;
@@ -56,7 +57,7 @@ public final class PopupPositioner extends LambdaBase implements Callback0 {
             shift = 0;
         } else if (ordinal != 1) {
             if (ordinal != 2) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             // The high 32 bits of windowSize hold the width; a width of 301 gives a shift of 150
             // after integer division.
@@ -64,12 +65,12 @@ public final class PopupPositioner extends LambdaBase implements Callback0 {
         } else {
             shift = (int) (this.$windowSize >> 32);
         }
-        long rounded = IntPairs.pack(Rounding.roundToInt(OffsetBits.xOf(position)), Rounding.roundToInt(OffsetBits.yOf(position)));
+        long rounded = IntPairs.pack(MathKt.roundToInt(OffsetBits.xOf(position)), MathKt.roundToInt(OffsetBits.yOf(position)));
         int stability = IntOffsets.STABILITY;
         // Packs x into the high and y into the low 32 bits, each offset by the anchor bounds' left
         // and top; the mask keeps y's sign-free low word.
         long offset = IntPairs.pack(this.$anchorSize.left + (((int) (rounded >> 32)) - shift), this.$anchorSize.top + ((int) (rounded & 4294967295L)));
         this.$offsetHolder.element = offset;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

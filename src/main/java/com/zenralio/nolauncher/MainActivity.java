@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
 
     /** Filters the app list by the query at once. */
     public void updateSearch() {
-        new AppFilterTask(this, null).r(Unit.INSTANCE);
+        new AppFilterTask(this, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Back outside the options: clears the search, drops focus and scrolls the list to the top. */
