@@ -20,9 +20,9 @@ import uistate.FocusHandle;
  */
 public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
-    public final Object $this_AppItem;
-    public final Object $onItemToggle;
-    public final boolean $isShowLongPress;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
 
     /**
      * This constructor always builds kind 2, the text field focus and keyboard action.
@@ -30,17 +30,17 @@ public final class ToggleAction extends Lambda implements Function0 {
     public ToggleAction(TextFieldStatus textFieldStatus, FocusHandle focusHandle, boolean flag) {
         super(0);
         this.kind = 2;
-        this.$this_AppItem = textFieldStatus;
-        this.$onItemToggle = focusHandle;
-        this.$isShowLongPress = flag;
+        this.first = textFieldStatus;
+        this.second = focusHandle;
+        this.flag = flag;
     }
 
     public ToggleAction(boolean flag, Object first, Comparable second, int kind) {
         super(0);
         this.kind = kind;
-        this.$isShowLongPress = flag;
-        this.$this_AppItem = first;
-        this.$onItemToggle = second;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ToggleAction extends Lambda implements Function0 {
             case 0:
                 // Without long press mode the click runs the given callback; with it, the click
                 // flips the item's hidden flag.
-                if (!this.$isShowLongPress) {
-                    ((Function0) this.$this_AppItem).invoke();
+                if (!this.flag) {
+                    ((Function0) this.first).invoke();
                 } else {
-                    AppItem appItem = (AppItem) this.$onItemToggle;
+                    AppItem appItem = (AppItem) this.second;
                     MutableValue hideState = appItem.hideState;
                     // hideState must hold a Boolean; a null value would throw when unboxed.
                     hideState.setValue(Boolean.valueOf(!((Boolean) hideState.getValue()).booleanValue()));
@@ -62,9 +62,9 @@ public final class ToggleAction extends Lambda implements Function0 {
                 return unit;
             case 1:
                 // Kind 1 unregisters the key only when the flag is set; otherwise it does nothing.
-                if (this.$isShowLongPress) {
-                    RegistryEntry entry = (RegistryEntry) this.$this_AppItem;
-                    String key = (String) this.$onItemToggle;
+                if (this.flag) {
+                    RegistryEntry entry = (RegistryEntry) this.first;
+                    String key = (String) this.second;
                     entry.getClass();
                     Intrinsics.checkNotNullParameter(key, "key");
                     entry.registry.unregister(key);
@@ -73,12 +73,12 @@ public final class ToggleAction extends Lambda implements Function0 {
             default:
                 // Any kind above 1 takes this branch, which casts the fields to a text field
                 // status and focus handle.
-                boolean showKeyboard = !this.$isShowLongPress;
-                TextFieldStatus textFieldStatus = (TextFieldStatus) this.$this_AppItem;
+                boolean showKeyboard = !this.flag;
+                TextFieldStatus textFieldStatus = (TextFieldStatus) this.first;
                 // An unfocused field only requests focus; the keyboard is shown only when it
                 // already has focus and the flag is off.
                 if (!textFieldStatus.hasFocus()) {
-                    ((FocusHandle) this.$onItemToggle).requestFocus();
+                    ((FocusHandle) this.second).requestFocus();
                 } else if (showKeyboard) {
                     InputSession session = textFieldStatus.inputSession;
                     if (session != null) {

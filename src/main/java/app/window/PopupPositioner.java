@@ -19,26 +19,26 @@ import kotlin.math.MathKt;
  * shared offset holder instead of returning it.
  */
 public final class PopupPositioner extends Lambda implements Function0 {
-    public final LongRef $offsetHolder;
-    public final PopupLayout $popupLayout;
-    public final IntBounds $anchorSize;
-    public final long $windowSize;
+    public final LongRef offsetHolder;
+    public final PopupLayout popupLayout;
+    public final IntBounds anchorSize;
+    public final long windowSize;
 
     /**
      * The fourth long argument is accepted but not stored.
      */
     public PopupPositioner(LongRef offsetHolder, PopupLayout popupLayout, IntBounds anchorSize, long ignored, long windowSize) {
         super(0);
-        this.$offsetHolder = offsetHolder;
-        this.$popupLayout = popupLayout;
-        this.$anchorSize = anchorSize;
-        this.$windowSize = windowSize;
+        this.offsetHolder = offsetHolder;
+        this.popupLayout = popupLayout;
+        this.anchorSize = anchorSize;
+        this.windowSize = windowSize;
     }
 
     @Override
     public final Object invoke() {
         int shift;
-        PopupLayout layout = this.$popupLayout;
+        PopupLayout layout = this.popupLayout;
         PopupPositionProvider positionProvider = layout.getPositionProvider();
         layout.getParentLayoutDirection();
         AnchorPositionProvider provider = (AnchorPositionProvider) positionProvider;
@@ -61,16 +61,16 @@ public final class PopupPositioner extends Lambda implements Function0 {
             }
             // The high 32 bits of windowSize hold the width; a width of 301 gives a shift of 150
             // after integer division.
-            shift = (int) (this.$windowSize >> 32) / 2;
+            shift = (int) (this.windowSize >> 32) / 2;
         } else {
-            shift = (int) (this.$windowSize >> 32);
+            shift = (int) (this.windowSize >> 32);
         }
         long rounded = IntPairs.pack(MathKt.roundToInt(OffsetBits.xOf(position)), MathKt.roundToInt(OffsetBits.yOf(position)));
         int stability = IntOffsets.STABILITY;
         // Packs x into the high and y into the low 32 bits, each offset by the anchor bounds' left
         // and top; the mask keeps y's sign-free low word.
-        long offset = IntPairs.pack(this.$anchorSize.left + (((int) (rounded >> 32)) - shift), this.$anchorSize.top + ((int) (rounded & 4294967295L)));
-        this.$offsetHolder.element = offset;
+        long offset = IntPairs.pack(this.anchorSize.left + (((int) (rounded >> 32)) - shift), this.anchorSize.top + ((int) (rounded & 4294967295L)));
+        this.offsetHolder.element = offset;
         return Unit.INSTANCE;
     }
 }
