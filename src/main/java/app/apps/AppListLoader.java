@@ -1,7 +1,7 @@
 package app.apps;
 
 import android.content.pm.ApplicationInfo;
-import android.graphics.drawable.Drawable;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.collections.CollectionsKt;
@@ -68,12 +68,12 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
                 ArrayList list = new ArrayList<>();
                 List<ApplicationInfo> installedApplications;
                 // API 33 and later take the flags object; older levels take the int overload with
-                // flag 128.
+                // GET_META_DATA.
                 if (Build.VERSION.SDK_INT >= 33) {
                     installedApplications = activity.getPackageManager()
                             .getInstalledApplications(PlatformApis.defaultApplicationInfoFlags());
                 } else {
-                    installedApplications = activity.getPackageManager().getInstalledApplications(128);
+                    installedApplications = activity.getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
                 }
                 // Sum of package hashes of the stored apps and of the launchable installed apps
                 Iterator iterator = Helpers.getData().iterator();
@@ -118,9 +118,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
                     list.add(item);
                     // Icons are cached by package name and loaded only once per package.
                     if (!MainActivity.icons.containsKey(info.packageName)) {
-                        String iconPackageName = info.packageName;
-                        Drawable drawable = info.loadIcon(activity.getPackageManager());
-                        MainActivity.addIcon(activity, iconPackageName, drawable);
+                        MainActivity.addIcon(activity, info.packageName, info.loadIcon(activity.getPackageManager()));
                     }
                 }
                 if (list.size() > 1) {
@@ -135,10 +133,9 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
                 loaded = Boolean.FALSE;
             }
         }
-        Boolean loading = Boolean.FALSE;
         // Runs on every path, including the early skip and a caught failure, so the loading
         // indicator always clears.
-        activity.isLoading.setValue(loading);
+        activity.isLoading.setValue(Boolean.FALSE);
         activity.appsLoaded.setValue(loaded);
         return Unit.INSTANCE;
     }

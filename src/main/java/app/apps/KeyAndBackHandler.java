@@ -1,5 +1,6 @@
 package app.apps;
 
+import android.content.Context;
 import android.view.KeyEvent;
 
 import kotlin.collections.CollectionsKt;
@@ -86,8 +87,7 @@ public final class KeyAndBackHandler extends Lambda implements Function1 {
                 // Closing the options saves the hidden packages and the theme to the "data"
                 // preferences.
                 if ((Boolean) activity.showOptions.getValue()) {
-                    Boolean hidden = Boolean.FALSE;
-                    activity.showOptions.setValue(hidden);
+                    activity.showOptions.setValue(Boolean.FALSE);
                     ArrayList list = new ArrayList<>();
                     for (AppItem item : (List<AppItem>) Helpers.getData()) {
                         if ((Boolean) item.hideState.getValue()) {
@@ -100,9 +100,9 @@ public final class KeyAndBackHandler extends Lambda implements Function1 {
                     SnapshotMutableState hideList = activity.hideList;
                     hideList.setValue(set);
                     Set value = (Set) hideList.getValue();
-                    activity.getSharedPreferences("data", 0).edit().putStringSet("hide", value).apply();
+                    activity.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putStringSet("hide", value).apply();
                     int mode = MainActivity.themeMode(activity);
-                    activity.getSharedPreferences("data", 0).edit().putInt("theme", mode).apply();
+                    activity.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putInt("theme", mode).apply();
                 } else {
                     // Outside the options, back goes to the activity's own back handling with
                     // true.

@@ -151,7 +151,7 @@ public final class LauncherRoot extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-345753657);
                         // Mode 0 follows the system night mode, 1 is light, others dark
                         boolean darkTheme = mode != 0 ? mode != 1
-                                : (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32;
+                                : (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                         composer.end(false);
                         Theme.apply(darkTheme, false, ComposableLambdas.composableLambda(composer, 1816013989,
                                 new SettingsHost(this.activity, secondListState, listState, thirdState, fourthState,

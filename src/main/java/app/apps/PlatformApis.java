@@ -15,20 +15,17 @@ public abstract class PlatformApis {
      * Flags value 0 means no extra application info is requested.
      */
     public static PackageManager.ApplicationInfoFlags defaultApplicationInfoFlags() {
-        PackageManager.ApplicationInfoFlags applicationInfoFlagsOf;
-        applicationInfoFlagsOf = PackageManager.ApplicationInfoFlags.of(0L);
-        return applicationInfoFlagsOf;
+        return PackageManager.ApplicationInfoFlags.of(0L);
     }
 
     public static LineBreakConfig.Builder newLineBreakConfigBuilder() {
-        LineBreakConfig.Builder builder = new LineBreakConfig.Builder();
-        return builder;
+        return new LineBreakConfig.Builder();
     }
 
     public static BoringLayout.Metrics isBoring(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
         // Passing true uses the platform's fallback line spacing when checking whether text fits a
         // simple layout.
-        return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, (BoringLayout.Metrics) null);
+        return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
     }
 
     public static BoringLayout newBoringLayout(CharSequence charSequence, TextPaint textPaint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, BoringLayout.Metrics metrics, boolean includePad, boolean useFallbackLineSpacing, TextUtils.TruncateAt truncateAt, int ellipsizedWidth) {
@@ -38,9 +35,7 @@ public abstract class PlatformApis {
     }
 
     public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {
-        EditorBoundsInfo.Builder builder;
-        builder = new EditorBoundsInfo.Builder();
-        return builder;
+        return new EditorBoundsInfo.Builder();
     }
 
     public static void setLineBreakConfig(StaticLayout.Builder builder, LineBreakConfig lineBreakConfig) {

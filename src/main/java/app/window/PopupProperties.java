@@ -13,13 +13,12 @@ public final class PopupProperties {
      * clipping on. Focus is always off and both dismiss options always on.
      */
     public PopupProperties(int flags, boolean excludeGesture) {
-        SecureFlagPolicy secureFlagPolicy = SecureFlagPolicy.Inherit;
-        boolean exclude = (flags & 16) != 0 ? true : excludeGesture;
+        boolean exclude = (flags & 16) != 0 || excludeGesture;
         boolean clipping = (flags & 32) != 0;
         this.focusable = false;
         this.dismissOnBackPress = true;
         this.dismissOnClickOutside = true;
-        this.securePolicy = secureFlagPolicy;
+        this.securePolicy = SecureFlagPolicy.Inherit;
         this.excludeFromSystemGesture = exclude;
         this.clippingEnabled = clipping;
     }

@@ -6,8 +6,5 @@ package app.window;
 public enum SecureFlagPolicy {
     Inherit,
     SecureOn,
-    SecureOff;
-
-    SecureFlagPolicy() {
-    }
+    SecureOff
 }
