@@ -45,31 +45,31 @@ public final class AppFilterTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ArrayList arrayList = new ArrayList();
-        // list and arrayList are the same object until the empty-query path replaces list, so
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ArrayList matches = new ArrayList();
+        // list and matches are the same object until the empty-query path replaces list, so
         // sorting list sorts the matches.
-        List list = arrayList;
-        String string = StringsKt.trim(MainActivity.queryText(this.activity)).toString();
+        List list = matches;
+        String query = StringsKt.trim(MainActivity.queryText(this.activity)).toString();
 
         // An empty query shows every app
-        if (string.length() == 0) {
+        if (query.length() == 0) {
             list = CollectionsKt.toList(Helpers.getData());
         } else {
             for (AppItem appItem : (List<AppItem>) Helpers.getData()) {
-                String str = appItem.name;
-                Intrinsics.checkNotNullParameter(str, "<this>");
+                String name = appItem.name;
+                Intrinsics.checkNotNullParameter(name, "<this>");
                 // A non-negative result counts as a match. A name shorter than the query never
                 // matches.
-                if (StringsKt.indexOf(str, string, 0, true) >= 0) {
-                    arrayList.add(appItem);
+                if (StringsKt.indexOf(name, query, 0, true) >= 0) {
+                    matches.add(appItem);
                 }
             }
 
             // Sorting needs AppItem to be comparable. It is skipped for zero or one match, and the
             // empty-query result is never sorted here.
-            if (arrayList.size() > 1) {
+            if (matches.size() > 1) {
                 Collections.sort(list);
             }
         }

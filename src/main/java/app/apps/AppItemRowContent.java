@@ -30,9 +30,9 @@ public final class AppItemRowContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
         // The changed flags are forced to include bit 1 before being passed on, and the incoming
         // integer is ignored.
         this.appItem.Content(this.isShowLongPress, this.onClick, this.onLongClick, this.focusRequester, composer, RuntimeFunctions.changedFlags(this.changed | 1));

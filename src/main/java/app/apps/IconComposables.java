@@ -42,23 +42,23 @@ public final class IconComposables extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                GroupComposer composer = (GroupComposer) obj;
+                GroupComposer composer = (GroupComposer) composerArg;
                 // Bits 11 of the changed flags equal 2 only when nothing changed; then the body is
                 // skipped if the composer allows it.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
                     TextComposables.text(ComposeSupport.stringResource(R.string.search_by_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                GroupComposer iconComposer = (GroupComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !iconComposer.isSkipping()) {
+                GroupComposer iconComposer = (GroupComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !iconComposer.isSkipping()) {
                     VectorImage clearIcon = IconCache.clearIcon;
                     // Build the icon once and cache it.
                     if (clearIcon == null) {
