@@ -31,28 +31,28 @@ public final class SettingsHost extends Lambda implements Function2 {
 
     public final MainActivity activity;
 
-    public final y firstButton;
+    public final y optionsListState;
 
-    public final y secondButton;
+    public final y appListState;
 
-    public final d1_2 firstState;
+    public final d1_2 infoFocused;
 
-    public final d1_2 secondState;
+    public final d1_2 themeFocused;
 
-    public final d1_2 thirdState;
+    public final d1_2 versionRowFocused;
 
-    public final d1_2 fourthState;
+    public final d1_2 showRowFocused;
 
-    public SettingsHost(MainActivity activity, y firstButton, y secondButton, d1_2 firstState, d1_2 secondState, d1_2 thirdState, d1_2 fourthState, int variant) {
+    public SettingsHost(MainActivity activity, y optionsListState, y appListState, d1_2 infoFocused, d1_2 themeFocused, d1_2 versionRowFocused, d1_2 showRowFocused, int variant) {
         super(2);
         this.variant = variant;
         this.activity = activity;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.optionsListState = optionsListState;
+        this.appListState = appListState;
+        this.infoFocused = infoFocused;
+        this.themeFocused = themeFocused;
+        this.versionRowFocused = versionRowFocused;
+        this.showRowFocused = showRowFocused;
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class SettingsHost extends Lambda implements Function2 {
                         composer.P();
                     } else {
                         a1_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                                k0.f_2.b(composer, -1845681135, new SettingsScreen(activity, firstButton, secondButton,
-                                        firstState, secondState, thirdState, fourthState)), composer, 805306368);
+                                k0.f_2.b(composer, -1845681135, new SettingsScreen(activity, optionsListState, appListState,
+                                        infoFocused, themeFocused, versionRowFocused, showRowFocused)), composer, 805306368);
                         // Progress indicator shown over the screen while loading
                         if ((Boolean) this.activity.isLoading.getValue()) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -123,8 +123,8 @@ public final class SettingsHost extends Lambda implements Function2 {
                         // The inner host gets the same activity, buttons and states with variant
                         // 0, so both levels share one set of state.
                         h1_2.a(fillMaxSize, background, 0L, k0.f_2.b(composer, -1283690048,
-                                new SettingsHost(activity, firstButton, secondButton, firstState, secondState,
-                                        thirdState, fourthState, 0)), composer, 12582918, 122);
+                                new SettingsHost(activity, optionsListState, appListState, infoFocused, themeFocused,
+                                        versionRowFocused, showRowFocused, 0)), composer, 12582918, 122);
                     }
                     return Unit.INSTANCE;
                 }

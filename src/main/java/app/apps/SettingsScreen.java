@@ -42,27 +42,27 @@ import x.p0_2;
 public final class SettingsScreen extends Lambda implements Function3 {
     public final MainActivity activity;
 
-    public final y infoButton;
+    public final y optionsListState;
 
-    public final y themeButton;
+    public final y appListState;
 
-    public final d1_2 infoChecked;
+    public final d1_2 infoFocused;
 
-    public final d1_2 themeChecked;
+    public final d1_2 themeFocused;
 
-    public final d1_2 showOverlay;
+    public final d1_2 versionRowFocused;
 
-    public final d1_2 showSettings;
+    public final d1_2 showRowFocused;
 
-    public SettingsScreen(MainActivity activity, y infoButton, y themeButton, d1_2 infoChecked, d1_2 themeChecked, d1_2 showOverlay, d1_2 showSettings) {
+    public SettingsScreen(MainActivity activity, y optionsListState, y appListState, d1_2 infoFocused, d1_2 themeFocused, d1_2 versionRowFocused, d1_2 showRowFocused) {
         super(3);
         this.activity = activity;
-        this.infoButton = infoButton;
-        this.themeButton = themeButton;
-        this.infoChecked = infoChecked;
-        this.themeChecked = themeChecked;
-        this.showOverlay = showOverlay;
-        this.showSettings = showSettings;
+        this.optionsListState = optionsListState;
+        this.appListState = appListState;
+        this.infoFocused = infoFocused;
+        this.themeFocused = themeFocused;
+        this.versionRowFocused = versionRowFocused;
+        this.showRowFocused = showRowFocused;
     }
 
     @Override
@@ -151,11 +151,11 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 String infoLabel = b1.c_2.L(R.string.info, composer);
                 o0.l_2 infoModifier = boxScope.a(modifier, o0.a_2.l);
-                d1_2 infoChecked = this.infoChecked;
-                // An entry is highlighted with Theme.focusColor only while its checked state is
+                d1_2 infoFocused = this.infoFocused;
+                // An entry is highlighted with Theme.focusColor only while its focused state is
                 // true. Otherwise it uses u0.q_2.e, the same value the search field uses for its
                 // containers.
-                long infoBackground = ((Boolean) infoChecked.getValue()).booleanValue() ? Theme.focusColor : u0.q_2.e;
+                long infoBackground = ((Boolean) infoFocused.getValue()).booleanValue() ? Theme.focusColor : u0.q_2.e;
                 a3.g_2 shape = b0_2.a;
                 o0.l_2 infoBackgroundModifier = androidx.compose.foundation.a_2.a(infoModifier, infoBackground, shape);
                 // The same 16 goes to both entries. Info is padded before the focus and click
@@ -165,13 +165,13 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 o0.l_2 infoPadded = androidx.compose.foundation.layout.b_2.d(infoBackgroundModifier, spacing);
                 // Remembered focus listener, recreated when the state changes
                 composer.U(1157296644);
-                // The cached listener is kept while infoChecked is the same object and the slot is
+                // The cached listener is kept while infoFocused is the same object and the slot is
                 // filled. A new StateUpdater is stored only when either condition fails.
-                boolean infoChanged = composer.g(infoChecked);
+                boolean infoChanged = composer.g(infoFocused);
                 Object infoFocusListener = composer.K();
                 y0_2 empty = c0.l_2.a;
                 if (infoChanged || infoFocusListener == empty) {
-                    infoFocusListener = new StateUpdater(infoChecked, 1);
+                    infoFocusListener = new StateUpdater(infoFocused, 1);
                     composer.f0(infoFocusListener);
                 }
                 // Closes the remember group opened just above; each U must be matched by a
@@ -183,16 +183,16 @@ public final class SettingsScreen extends Lambda implements Function3 {
                         3120, 120828);
                 String themeLabel = b1.c_2.L(R.string.theme, composer);
                 o0.l_2 themeModifier = boxScope.a(modifier, o0.a_2.n);
-                d1_2 themeChecked = this.themeChecked;
+                d1_2 themeFocused = this.themeFocused;
                 o0.l_2 themeBackgroundModifier = androidx.compose.foundation.a_2.a(themeModifier,
-                        ((Boolean) themeChecked.getValue()).booleanValue() ? Theme.focusColor : u0.q_2.e, shape);
-                // Same caching for the theme entry, keyed on themeChecked. Variant 2 distinguishes
+                        ((Boolean) themeFocused.getValue()).booleanValue() ? Theme.focusColor : u0.q_2.e, shape);
+                // Same caching for the theme entry, keyed on themeFocused. Variant 2 distinguishes
                 // it from the info tracker, which is variant 1.
                 composer.U(1157296644);
-                boolean themeChanged = composer.g(themeChecked);
+                boolean themeChanged = composer.g(themeFocused);
                 Object themeFocusListener = composer.K();
                 if (themeChanged || themeFocusListener == empty) {
-                    themeFocusListener = new StateUpdater(themeChecked, 2);
+                    themeFocusListener = new StateUpdater(themeFocused, 2);
                     composer.f0(themeFocusListener);
                 }
                 composer.t(false);
@@ -207,11 +207,11 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 composer.t(false);
                 composer.t(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                // The settings branch lists with AppListBuilder variant 0 over showOverlay and
-                // scrolls with infoButton. The search branch uses variant 1, showSettings and
-                // themeButton instead.
-                AppListBuilder content = new AppListBuilder(0, (runtime.MutableState) showOverlay, activity);
-                a.a_2.c(fillMaxSize, infoButton, null, false, null, null, null, false, content, composer, 6);
+                // The settings branch lists with AppListBuilder variant 0 over versionRowFocused and
+                // scrolls with optionsListState. The search branch uses variant 1, showRowFocused and
+                // appListState instead.
+                AppListBuilder content = new AppListBuilder(0, (runtime.MutableState) versionRowFocused, activity);
+                a.a_2.c(fillMaxSize, optionsListState, null, false, null, null, null, false, content, composer, 6);
                 // Closes the settings branch group; the shared column closings follow after the
                 // if/else.
                 composer.t(false);
@@ -365,8 +365,8 @@ public final class SettingsScreen extends Lambda implements Function3 {
                         k0.f_2.b(composer, 2035363300, new LauncherRoot(activity, 0)), null, null, null, false, null, keyboardOptions,
                         keyboardActions, true, 0, 0, null, null, colors, composer, 817889280, 12779520, 0);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                AppListBuilder content = new AppListBuilder(1, (runtime.MutableState) showSettings, activity);
-                a.a_2.c(fillMaxSize, themeButton, null, false, null, null, null, false, content, composer, 6);
+                AppListBuilder content = new AppListBuilder(1, (runtime.MutableState) showRowFocused, activity);
+                a.a_2.c(fillMaxSize, appListState, null, false, null, null, null, false, content, composer, 6);
                 composer.t(false);
             }
             // Closes the outer column in reverse order of opening, mirroring the box closings
