@@ -91,20 +91,20 @@ public final class LauncherRoot extends Lambda implements Function2 {
                         composer.end(false);
                         CoroutineScope coroutineScope = ((CompositionScope) scopeHolder).coroutineScope;
                         composer.end(false);
-                        LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
-                        LazyListState secondListState = LazyListStateKt.rememberLazyListState(composer);
+                        LazyListState appListState = LazyListStateKt.rememberLazyListState(composer);
+                        LazyListState optionsListState = LazyListStateKt.rememberLazyListState(composer);
                         composer.startReplaceableGroup(-345754179);
                         SnapshotMutableState scrollToTop = activity.scrollToTop;
                         // A one-shot request: the effect starts and the flag clears in the same
                         // pass, so it runs once per request.
                         if ((Boolean) scrollToTop.getValue()) {
                             composer.startReplaceableGroup(1157296644);
-                            boolean listStateChanged = composer.changed(listState);
+                            boolean appListStateChanged = composer.changed(appListState);
                             Object scroll = composer.rememberedValue();
                             // Rebuilt when the list state changes so the scroll targets the
                             // current list.
-                            if (listStateChanged || scroll == empty) {
-                                scroll = new ScrollToTop(listState, null);
+                            if (appListStateChanged || scroll == empty) {
+                                scroll = new ScrollToTop(appListState, null);
                                 composer.updateRememberedValue(scroll);
                             }
                             composer.end(false);
@@ -122,7 +122,7 @@ public final class LauncherRoot extends Lambda implements Function2 {
                             composer.updateRememberedValue(first);
                         }
                         composer.end(false);
-                        MutableState firstState = (MutableState) first;
+                        MutableState showRowFocused = (MutableState) first;
                         composer.startReplaceableGroup(-492369756);
                         Object second = composer.rememberedValue();
                         if (second == empty) {
@@ -130,7 +130,7 @@ public final class LauncherRoot extends Lambda implements Function2 {
                             composer.updateRememberedValue(second);
                         }
                         composer.end(false);
-                        MutableState secondState = (MutableState) second;
+                        MutableState versionRowFocused = (MutableState) second;
                         composer.startReplaceableGroup(-492369756);
                         Object third = composer.rememberedValue();
                         if (third == empty) {
@@ -138,7 +138,7 @@ public final class LauncherRoot extends Lambda implements Function2 {
                             composer.updateRememberedValue(third);
                         }
                         composer.end(false);
-                        MutableState thirdState = (MutableState) third;
+                        MutableState infoFocused = (MutableState) third;
                         composer.startReplaceableGroup(-492369756);
                         Object fourth = composer.rememberedValue();
                         if (fourth == empty) {
@@ -146,7 +146,7 @@ public final class LauncherRoot extends Lambda implements Function2 {
                             composer.updateRememberedValue(fourth);
                         }
                         composer.end(false);
-                        MutableState fourthState = (MutableState) fourth;
+                        MutableState themeFocused = (MutableState) fourth;
                         int mode = MainActivity.themeMode(activity);
                         composer.startReplaceableGroup(-345753657);
                         // Mode 0 follows the system night mode, 1 is light, others dark
@@ -154,8 +154,8 @@ public final class LauncherRoot extends Lambda implements Function2 {
                                 : (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                         composer.end(false);
                         Theme.apply(darkTheme, false, ComposableLambdas.composableLambda(composer, 1816013989,
-                                new SettingsHost(this.activity, secondListState, listState, thirdState, fourthState,
-                                        secondState, firstState, 1)), composer, 384);
+                                new SettingsHost(this.activity, optionsListState, appListState, infoFocused, themeFocused,
+                                        versionRowFocused, showRowFocused, 1)), composer, 384);
                     }
                     return Unit.INSTANCE;
                 }
